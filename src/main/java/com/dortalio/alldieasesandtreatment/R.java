@@ -94,6 +94,7 @@ public final class R {
         public static final int listview_comondieses = 0x7f0a0113;
         public static final int listview_ear_nose_throat = 0x7f0a0114;
         public static final int listview_eye = 0x7f0a0115;
+        public static final int listview_front = 0x7f0a0000;
         public static final int listview_glands = 0x7f0a0116;
         public static final int listview_healthcare = 0x7f0a0117;
         public static final int listview_immunesystem = 0x7f0a0118;

@@ -1,0 +1,26 @@
+package com.dortalio.alldieasesandtreatment;
+
+import android.os.Bundle;
+import android.webkit.WebView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Page on one condition of Viruses: the "key" extra is its index in the list screen's title array,
+ * and its page is assets/viruses/<key>.html.
+ */
+public class RecevingViruses extends AppCompatActivity
+{
+    WebView webView;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_receving_viruses);
+
+        int key = getIntent().getIntExtra("key", 0);
+        webView = (WebView) findViewById(R.id.webview_viruses);
+        webView.loadUrl("file:///android_asset/viruses/" + key + ".html");
+    }
+}
