@@ -1,18 +1,6 @@
-// Stand-in for Google Mobile Ads, which no registry here serves: why an ad did not load.
+// Stand-in for Google Mobile Ads, which no registry here serves: the answer to a load that got no ad.
 package com.google.android.gms.ads;
 
 public class LoadAdError
 {
-    private final String message;
-
-    public LoadAdError(String message)
-    {
-        this.message = message;
-    }
-
-    @Override
-    public String toString()
-    {
-        return message;
-    }
 }
