@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -79,8 +80,8 @@ public class SkinHairNails extends AppCompatActivity
                 {
                     if (mInterstitialAd != null)
                     {
-                        // Navigation waits for the ad to be dismissed. The detail screen is
-                        // started only inside the callback, not when show returns.
+                        // Navigation waits for the ad to be dismissed or to fail to show. The
+                        // detail screen is started only inside the callback, not when show returns.
                         mInterstitialAd.show(SkinHairNails.this);
                         mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback()
                         {
@@ -95,6 +96,13 @@ public class SkinHairNails extends AppCompatActivity
                                 // new one is requested for the next odd row.
                                 mInterstitialAd = null;
                                 Interstitialad();
+                            }
+
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError)
+                            {
+                                // An ad that can't show still opens the page and is replaced.
+                                onAdDismissedFullScreenContent();
                             }
                         });
                     }

@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -73,8 +74,8 @@ public class Stomach extends AppCompatActivity
                 {
                     if (mInterstitialAd != null)
                     {
-                        // The detail screen opens only after the ad is dismissed, inside the
-                        // callback below.
+                        // The detail screen opens only after the ad is dismissed or fails to
+                        // show, inside the callback below.
                         mInterstitialAd.show(Stomach.this);
                         mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback()
                         {
@@ -89,6 +90,13 @@ public class Stomach extends AppCompatActivity
                                 // tap needs a newly loaded ad.
                                 mInterstitialAd = null;
                                 Interstitialad();
+                            }
+
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError)
+                            {
+                                // An ad that can't show still opens the page and is replaced.
+                                onAdDismissedFullScreenContent();
                             }
                         });
                     }

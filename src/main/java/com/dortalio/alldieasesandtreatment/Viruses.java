@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -69,8 +70,8 @@ public class Viruses extends AppCompatActivity
                 if (position % 2 == 1)
                 {
                     if (mInterstitialAd != null) {
-                        // Navigation is deferred until the ad is dismissed. The intent is started
-                        // only inside the callback.
+                        // Navigation is deferred until the ad is dismissed or fails to show. The
+                        // intent is started only inside the callback.
                         mInterstitialAd.show(Viruses.this);
                         mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
@@ -83,6 +84,12 @@ public class Viruses extends AppCompatActivity
                                 // odd tap.
                                 mInterstitialAd = null;
                                 Interstitialad();
+                            }
+
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                // An ad that can't show still opens the page and is replaced.
+                                onAdDismissedFullScreenContent();
                             }
                         });
                     } else {

@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
@@ -106,5 +107,33 @@ public class ListScreensTest
         assertEquals(3, shadowOf(list).getNextStartedActivity().getIntExtra("key", -1));
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(field.get(list));
+    }
+
+    /** An ad that fails to show still opens the odd row's page and is dropped for a new load. */
+    private static void checkFailedShow(Activity list, ListView listView, Class<?> page) throws Exception
+    {
+        shadowOf(Looper.getMainLooper()).idle();
+        Field field = list.getClass().getDeclaredField("mInterstitialAd");
+        field.setAccessible(true);
+        LoadedAd ad = new LoadedAd();
+        field.set(list, ad);
+
+        shadowOf(listView).performItemClick(1);
+        ad.callback.onAdFailedToShowFullScreenContent(new AdError());
+        Intent opened = shadowOf(list).getNextStartedActivity();
+        assertEquals(page.getName(), opened.getComponent().getClassName());
+        assertEquals(1, opened.getIntExtra("key", -1));
+        assertNull(field.get(list));
+    }
+
+    @Test
+    public void adThatFailsToShowStillOpensThePage() throws Exception
+    {
+        Stomach stomach = Robolectric.buildActivity(Stomach.class).setup().get();
+        checkFailedShow(stomach, stomach.listView, RecevingStomach.class);
+        SkinHairNails skin = Robolectric.buildActivity(SkinHairNails.class).setup().get();
+        checkFailedShow(skin, skin.listView, RecevingSkinHairNails.class);
+        Viruses viruses = Robolectric.buildActivity(Viruses.class).setup().get();
+        checkFailedShow(viruses, viruses.listView, RecevingViruses.class);
     }
 }

@@ -6,4 +6,8 @@ public class FullScreenContentCallback
     public void onAdDismissedFullScreenContent()
     {
     }
+
+    public void onAdFailedToShowFullScreenContent(AdError adError)
+    {
+    }
 }
