@@ -32,7 +32,7 @@ public class Front_Activity extends AppCompatActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_front);
 
-        listView = (ListView) findViewById(R.id.listview_front);
+        listView = findViewById(R.id.listview_front);
         listView.setAdapter(new FrontAdapter(Front_Activity.this));
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener()
         {
@@ -98,7 +98,7 @@ public class Front_Activity extends AppCompatActivity
             {
                 view = layoutInflater.inflate(R.layout.sample_list, null);
             }
-            TextView title = (TextView) view.findViewById(R.id.sample_txtview);
+            TextView title = view.findViewById(R.id.sample_txtview);
             title.setText(front_title[i]);
 
             return view;

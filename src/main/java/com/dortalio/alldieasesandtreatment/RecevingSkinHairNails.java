@@ -20,7 +20,7 @@ public class RecevingSkinHairNails extends AppCompatActivity
         setContentView(R.layout.activity_receving_skin_hair_nails);
 
         int key = getIntent().getIntExtra("key", 0);
-        webView = (WebView) findViewById(R.id.webview_skinhair);
+        webView = findViewById(R.id.webview_skinhair);
         webView.loadUrl("file:///android_asset/skinhairnails/" + key + ".html");
     }
 }

@@ -20,7 +20,7 @@ public class RecevingStomach extends AppCompatActivity
         setContentView(R.layout.activity_receving_stomach);
 
         int key = getIntent().getIntExtra("key", 0);
-        webView = (WebView) findViewById(R.id.webview_stomach);
+        webView = findViewById(R.id.webview_stomach);
         webView.loadUrl("file:///android_asset/stomach/" + key + ".html");
     }
 }

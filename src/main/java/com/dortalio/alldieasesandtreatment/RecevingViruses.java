@@ -20,7 +20,7 @@ public class RecevingViruses extends AppCompatActivity
         setContentView(R.layout.activity_receving_viruses);
 
         int key = getIntent().getIntExtra("key", 0);
-        webView = (WebView) findViewById(R.id.webview_viruses);
+        webView = findViewById(R.id.webview_viruses);
         webView.loadUrl("file:///android_asset/viruses/" + key + ".html");
     }
 }

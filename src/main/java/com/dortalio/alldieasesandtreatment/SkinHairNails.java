@@ -52,7 +52,7 @@ public class SkinHairNails extends AppCompatActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_skin_hair_nails);
 
-        listView = (ListView) findViewById(R.id.listview_skinhair);
+        listView = findViewById(R.id.listview_skinhair);
 
         MobileAds.initialize(this, new OnInitializationCompleteListener()
         {
@@ -185,7 +185,7 @@ public class SkinHairNails extends AppCompatActivity
                 view = layoutInflater.inflate(R.layout.sample_comondieses_listview, null);
 
             }
-            TextView title = (TextView) view.findViewById(R.id.sample_commondises_txtview);
+            TextView title = view.findViewById(R.id.sample_commondises_txtview);
             title.setText(skin_title[i]);
 
             return view;

@@ -63,7 +63,7 @@ public class Stomach extends AppCompatActivity
         // The interstitial request starts before the list is wired, so it has the most time to
         // load before a tap.
         Interstitialad();
-        listView = (ListView) findViewById(R.id.listview_stomach);
+        listView = findViewById(R.id.listview_stomach);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener()
         {
             @Override
@@ -182,7 +182,7 @@ public class Stomach extends AppCompatActivity
 
             }
             // Rebind on every call, because a recycled row still holds a previous title.
-            TextView title = (TextView) view.findViewById(R.id.sample_mentalhealth_txtview);
+            TextView title = view.findViewById(R.id.sample_mentalhealth_txtview);
             title.setText(stomach_title[i]);
 
             return view;

@@ -49,7 +49,7 @@ public class Viruses extends AppCompatActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_viruses);
 
-        listView = (ListView) findViewById(R.id.listview_viruses);
+        listView = findViewById(R.id.listview_viruses);
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
             public void onInitializationComplete(InitializationStatus initializationStatus) {
@@ -169,7 +169,7 @@ public class Viruses extends AppCompatActivity
                 view = layoutInflater.inflate(R.layout.sample_virsues, null);
 
             }
-            TextView title = (TextView) view.findViewById(R.id.sample_viruses_txtview);
+            TextView title = view.findViewById(R.id.sample_viruses_txtview);
             title.setText(title_viruses[i]);
 
             return view;
